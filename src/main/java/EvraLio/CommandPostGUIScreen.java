@@ -37,6 +37,14 @@ public class CommandPostGUIScreen extends GuiScreen
                 "Set to Fire Mission"));
         this.field_146293_o.add(entry = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 100, this.field_146295_m / 2,
                 this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 24));
+        entry.func_146195_b(true);
+    }
+
+    @Override
+    public void func_73869_a(char typed, int key)
+    {
+        entry.func_146201_a(typed, key);
+        super.func_73869_a(typed, key);
     }
 
     protected void func_146284_a(GuiButton button)

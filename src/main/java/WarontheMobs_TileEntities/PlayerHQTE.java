@@ -1,0 +1,5 @@
+package WarontheMobs_TileEntities;
+
+public class PlayerHQTE extends CommandPostTE
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151569_G = new Material();
+}
