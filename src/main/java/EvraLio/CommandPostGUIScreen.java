@@ -20,6 +20,7 @@ public class CommandPostGUIScreen extends GuiScreen
     {
         this.func_146276_q_();
         super.func_73863_a(mouseX, mouseY, partialTicks);
+        entry.func_146194_f();
     }
 
     @Override
@@ -35,8 +36,8 @@ public class CommandPostGUIScreen extends GuiScreen
         // 400x240 screen the button sits at (100, 96) and the field at (100, 120).
         this.field_146292_n.add(fireMissionButton = new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 24,
                 "Set to Fire Mission"));
-        this.field_146293_o.add(entry = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 100, this.field_146295_m / 2,
-                this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 24));
+        entry = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 100, this.field_146295_m / 2,
+                this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 24);
         entry.func_146195_b(true);
     }
 

@@ -84,6 +84,7 @@ public class wotmTest
 		assertTrue(wotm_Blocks.cpc.func_149727_a(world, 1, 64, 1, null, 0, 0, 0, 0));
 
 		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71462_r.func_73863_a(0, 0, 0);
 		for (char typed : "Alpha".toCharArray())
 		{
 			mc.field_71462_r.func_73869_a(typed, 0);

@@ -25,7 +25,14 @@ public class GuiScreen
 	}
 
 	public void func_73866_w_() {}
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+	{
+		for (Object label : this.field_146293_o)
+		{
+			((GuiLabel) label).func_146159_a(this.field_146297_k, mouseX, mouseY);
+		}
+	}
+
 	public void func_146276_q_() {}
 	public boolean func_73868_f() { return true; }
 	public void func_73869_a(char typed, int key) {}

@@ -20,4 +20,5 @@ public class GuiTextField
 	}
 
 	public String func_146179_b() { return this.text; }
+	public void func_146194_f() {}
 }
