@@ -5,7 +5,6 @@ import WarontheMobs_TileEntities.CommandPostCTE;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Lets the player enter a name for a captured command post and apply it with a single button.
@@ -54,8 +53,7 @@ public class CommandPostGUIScreen extends GuiScreen
         {
         	// The cast requires the handler to hold a CommandPostCTE. Any other type throws
         	// ClassCastException, and null fails on setName.
-        	TileEntity entity = CommandPostGUIHandler.getCommandPostTE();
-        	CommandPostCTE cpcentity = (CommandPostCTE) entity; 
+        	CommandPostCTE cpcentity = (CommandPostCTE) CommandPostGUIHandler.getCommandPostTE();
         	cpcentity.setName(entry.func_146179_b());
         	System.out.println("Command Post's name set to " + entry.func_146179_b());
             this.field_146297_k.func_147108_a(null);
